@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_distineOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "DistineOre");
+	}
+
+	public void registerRenderers() {
+		
+
+	}
+
+	/**
+	 * chunkX and chunkZ are used directly as block coordinates plus 0..15: 32 gives X in 32..47.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+
+		// Two attempts per chunk, one fewer than citrine ore, each of size 3.
+		for (int i = 0; i < 2; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(26) yields 0..25, so Y runs from 33 to 58 inclusive.
+			int randPosY = (int) (rand.nextInt(26) + 33);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 3)).func_76484_a(world, rand,
+					randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The cast holds because the chain starts from a new BlockDistineOre and returns that same
+	 * object. The field must precede the static block, which reads it.
+	 */
+	public static BlockDistineOre block = (BlockDistineOre) (BlockDistineOre) new BlockDistineOre()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("DistineOre")
+			.func_149658_d("DistineOre").func_149713_g(0)
+			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_basicAddonsModTab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 182 must not clash with 180, 181 or 183 from the sibling classes.
+		Block.field_149771_c.func_148756_a(182, "DistineOre", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	static class BlockDistineOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDistineOre() {
+			super(Material.field_151573_f);
+
+		}
+
+
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 wraps into 0..3: 90 gives 1.5, then 1, and an outer result of -1 becomes
+				// 3.
+				int le = MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2) {
+			if (par1 == 0)
+				return gor;
+			if (par1 == 1)
+				return dol;
+			if (par1 == 2)
+				return st1;
+			if (par1 == 3)
+				return st2;
+			// Faces 4 and 5 return st4 and st3 in that order; out-of-range values get gor.
+			if (par1 == 4)
+				return st4;
+			if (par1 == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("DistineOre");
+			this.dol = reg.func_94245_a("DistineOre");
+			this.st1 = reg.func_94245_a("DistineOre");
+			this.st2 = reg.func_94245_a("DistineOre");
+			this.st3 = reg.func_94245_a("DistineOre");
+			this.st4 = reg.func_94245_a("DistineOre");
+	}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Returns the item form of this block itself, not the ingot.
+			return Item.func_150898_a(block);
+		}
+		}
+}
