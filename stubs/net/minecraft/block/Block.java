@@ -13,28 +13,22 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.7.10's Block (with Forge's harvest level): the setters store their value
- * and return the block; the overridable methods give the game's plain defaults.
+ * Stand-in for Minecraft 1.7.10's Block (with Forge's harvest level): the setters store what is read
+ * back and return the block; the overridable methods give the game's plain defaults.
  */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149777_j = new SoundType();
 	protected IIcon field_149761_L;
-	private final Material material;
 	private float hardness;
 	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
 	private String unlocalizedName;
 	private String textureName;
-	private SoundType stepSound;
 	private CreativeTabs creativeTab;
-	private float[] bounds;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -48,7 +42,6 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = (int) (15 * light);
 		return this;
 	}
 
@@ -63,12 +56,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 
@@ -78,7 +69,6 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {

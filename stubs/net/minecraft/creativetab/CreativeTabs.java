@@ -2,12 +2,9 @@ package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.7.10's CreativeTabs: a labelled tab with an item as its icon. */
+/** Stand-in for Minecraft 1.7.10's CreativeTabs: a tab with an item as its icon. */
 public abstract class CreativeTabs {
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -6,12 +6,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 
-/** Stand-in for Minecraft 1.7.10's Item: the setters store their value and return the item. */
+/** Stand-in for Minecraft 1.7.10's Item: the setters store what is read back and return the item. */
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
-	private int maxDamage;
 	private String unlocalizedName;
 	private String iconString;
 	private CreativeTabs creativeTab;
@@ -22,7 +21,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
