@@ -18,7 +18,6 @@ import mod.mcreator.mcreator_magmatizeBlock;
 import mod.mcreator.mcreator_magmatizeIngot;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -45,13 +44,13 @@ public class BasicAddonsExample {
 		craft("4 distine ingots", null, null, null, d, d, null, d, d, null);
 		craft("4 magmatize ingots", null, null, null, m, m, null, m, m, null);
 		craft("3 distine ingots over 3 citrine crystals", null, null, null, d, d, d, c, c, c);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[1]);
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = Float.parseFloat(args[1]);
 		World world = new World(seed, 0);
 		Block[] blocks = { mcreator_citrineOre.block, mcreator_citrineBlock.block, mcreator_distineOre.block,
 				mcreator_distineBlock.block, mcreator_magmatizeBlock.block };
 		for (Block block : blocks) {
-			world.func_147449_b(0, 70, 0, block);
+			world.placeBlock(0, 70, 0, block, player);
 			System.out.println("Placed " + block.func_149739_a() + ": metadata " + world.func_72805_g(0, 70, 0)
 					+ ", update in " + world.scheduledUpdates.get(Arrays.asList(0, 70, 0)) + " ticks, breaks into "
 					+ world.breakBlock(0, 70, 0));

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -50,6 +51,12 @@ public class World implements IBlockAccess {
 		metadata.put(Arrays.asList(x, y, z), 0);
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	/** Sets the block as the placer places one of its item, then calls its func_149689_a as the game does. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		func_147449_b(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,11 +106,10 @@ public class mcreator_magmatizeBlock {
 		}
  
 		
-		public void func_149726_b(World world,int x,int y,int z)
+		public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack stack)
 		{
-			// This reads the local client player. The null check below skips the facing step when
-			// there is no player or world.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The entity is the one that placed the block. The null check below skips the facing step
+			// when there is no entity or world.
 
 			if(entity!=null&&world!=null){
 			

@@ -124,22 +124,23 @@ public class BasicAddonsModTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingFacesThePlacerAndSchedulesAnUpdate() {
 		World world = new World(1, 0);
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer();
+		EntityPlayer clientPlayer = new EntityPlayer();
+		clientPlayer.field_70177_z = 90;
 		float[] yaws = { 0, 90, 180, -90 };
-		for (Block block : BLOCKS)
+		for (Block block : BLOCKS) {
 			for (int facing = 0; facing < 4; facing++) {
-				player.field_70177_z = yaws[facing];
-				world.func_147449_b(facing, 70, 0, block);
+				// The facing is the placer's, not the host client's, nor missing on a dedicated server.
+				Minecraft.func_71410_x().field_71439_g = facing == 2 ? null : clientPlayer;
+				placer.field_70177_z = yaws[facing];
+				world.placeBlock(facing, 70, 0, block, placer);
 				assertEquals(facing, world.func_72805_g(facing, 70, 0));
 				assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(facing, 70, 0)));
 			}
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.scheduledUpdates.clear();
-		for (Block block : BLOCKS) {
-			block.func_149726_b(world, 3, 70, 0);
+			world.scheduledUpdates.clear();
+			block.func_149689_a(world, 3, 70, 0, null, null);
 			assertEquals(3, world.func_72805_g(3, 70, 0));
 			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(3, 70, 0)));
 		}

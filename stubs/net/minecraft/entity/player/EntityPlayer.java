@@ -1,7 +1,7 @@
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 /** Stand-in for Minecraft 1.7.10's EntityPlayer. */
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 }
