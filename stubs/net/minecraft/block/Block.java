@@ -102,10 +102,6 @@ public class Block {
 		return "tile." + unlocalizedName;
 	}
 
-	/** Called when the block is set in a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called when an entity has placed the block from the item stack. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

@@ -45,11 +45,10 @@ public class World implements IBlockAccess {
 		return metadata.getOrDefault(Arrays.asList(x, y, z), 0);
 	}
 
-	/** Sets the block with metadata 0, then calls its func_149726_b as the game does. */
+	/** Sets the block with metadata 0. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), 0);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
