@@ -50,15 +50,15 @@ public class mcreator_citrineBlock {
 		// 'X' has no entry in the key list, so those slots take no item. The four citrine crystals
 		// fill the 2x2 at the lower left.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "67X", Character.valueOf('3'),
-						new ItemStack(mcreator_citrineCrystal.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(mcreator_citrineCrystal.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_citrineCrystal.block, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(mcreator_citrineCrystal.block, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "67X", '3',
+						new ItemStack(mcreator_citrineCrystal.block, 1),
+						'4',
+						new ItemStack(mcreator_citrineCrystal.block, 1),
+						'6',
+						new ItemStack(mcreator_citrineCrystal.block, 1),
+						'7',
+						new ItemStack(mcreator_citrineCrystal.block, 1) });
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class mcreator_citrineBlock {
 	 * and each call returns that same object. This field must stay above the static block, which
 	 * reads it.
 	 */
-	public static BlockCitrineBlock block = (BlockCitrineBlock) (BlockCitrineBlock) new BlockCitrineBlock()
+	public static BlockCitrineBlock block = (BlockCitrineBlock) new BlockCitrineBlock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("CitrineBlock")
 			.func_149658_d("CitrineBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_basicAddonsModTab.tab);
@@ -109,7 +109,7 @@ public class mcreator_citrineBlock {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when it is negative. For example, 90 gives
 				// 1.5 before the outer call, then 1; an outer result of -1 becomes 3.
-				int le = MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

@@ -48,9 +48,9 @@ public class mcreator_citrineOre {
 		for (int i = 0; i < 3; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(28) yields 0..27, so Y runs from 26 to 53 inclusive.
-			int randPosY = (int) (rand.nextInt(28) + 26);
+			int randPosY = rand.nextInt(28) + 26;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 3)).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 3)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
 		}
 
@@ -66,7 +66,7 @@ public class mcreator_citrineOre {
 	 * The cast holds because the chain starts from a new BlockCitrineOre and hands back that same
 	 * object. The field must stay above the static block, which reads it.
 	 */
-	public static BlockCitrineOre block = (BlockCitrineOre) (BlockCitrineOre) new BlockCitrineOre()
+	public static BlockCitrineOre block = (BlockCitrineOre) new BlockCitrineOre()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("CitrineOre")
 			.func_149658_d("CitrineOre").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_basicAddonsModTab.tab);
@@ -108,7 +108,7 @@ public class mcreator_citrineOre {
 			if (entity != null && world != null) {
 				// The & 3 wraps negatives into 0..3: 90 gives 1.5, then 1, and an outer result of
 				// -1 becomes 3.
-				int le = MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

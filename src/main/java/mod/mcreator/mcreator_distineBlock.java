@@ -48,22 +48,22 @@ public class mcreator_distineBlock {
 	 */
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "67X", Character.valueOf('3'),
-						new ItemStack(mcreator_distineIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(mcreator_distineIngot.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_distineIngot.block, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(mcreator_distineIngot.block, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "67X", '3',
+						new ItemStack(mcreator_distineIngot.block, 1),
+						'4',
+						new ItemStack(mcreator_distineIngot.block, 1),
+						'6',
+						new ItemStack(mcreator_distineIngot.block, 1),
+						'7',
+						new ItemStack(mcreator_distineIngot.block, 1) });
 	}
 
 	/**
 	 * The cast holds because the chain starts from a new BlockDistineBlock and returns that same
 	 * instance. Keep this field above the static block that uses it.
 	 */
-	public static BlockDistineBlock block = (BlockDistineBlock) (BlockDistineBlock) new BlockDistineBlock()
+	public static BlockDistineBlock block = (BlockDistineBlock) new BlockDistineBlock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("DistineBlock")
 			.func_149658_d("DistineBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_basicAddonsModTab.tab);
@@ -105,7 +105,7 @@ public class mcreator_distineBlock {
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3: 90 gives 1.5, then 1, and an outer result of -1
 				// wraps to 3.
-				int le = MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

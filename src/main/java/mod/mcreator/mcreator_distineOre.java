@@ -47,9 +47,9 @@ public class mcreator_distineOre {
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(26) yields 0..25, so Y runs from 33 to 58 inclusive.
-			int randPosY = (int) (rand.nextInt(26) + 33);
+			int randPosY = rand.nextInt(26) + 33;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 3)).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 3)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
 		}
 
@@ -65,7 +65,7 @@ public class mcreator_distineOre {
 	 * The cast holds because the chain starts from a new BlockDistineOre and returns that same
 	 * object. The field must precede the static block, which reads it.
 	 */
-	public static BlockDistineOre block = (BlockDistineOre) (BlockDistineOre) new BlockDistineOre()
+	public static BlockDistineOre block = (BlockDistineOre) new BlockDistineOre()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0).func_149663_c("DistineOre")
 			.func_149658_d("DistineOre").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_basicAddonsModTab.tab);
@@ -107,7 +107,7 @@ public class mcreator_distineOre {
 			if (entity != null && world != null) {
 				// The & 3 wraps into 0..3: 90 gives 1.5, then 1, and an outer result of -1 becomes
 				// 3.
-				int le = MathHelper.func_76128_c(((double)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

@@ -20,7 +20,7 @@ public class mcreator_magmatizeIngot {
 
 			// The top row is empty. The middle row takes three distine ingots and the bottom row
 			// three citrine crystals, which yields one ingot.
-			GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "XXX","345","678",'3', new ItemStack(mcreator_distineIngot.block, (int)(1)),'4', new ItemStack(mcreator_distineIngot.block, (int)(1)),'5', new ItemStack(mcreator_distineIngot.block, (int)(1)),'6', new ItemStack(mcreator_citrineCrystal.block, (int)(1)),'7', new ItemStack(mcreator_citrineCrystal.block, (int)(1)),'8', new ItemStack(mcreator_citrineCrystal.block, (int)(1)) });
+			GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "XXX","345","678",'3', new ItemStack(mcreator_distineIngot.block, 1),'4', new ItemStack(mcreator_distineIngot.block, 1),'5', new ItemStack(mcreator_distineIngot.block, 1),'6', new ItemStack(mcreator_citrineCrystal.block, 1),'7', new ItemStack(mcreator_citrineCrystal.block, 1),'8', new ItemStack(mcreator_citrineCrystal.block, 1) });
 
  
 		
