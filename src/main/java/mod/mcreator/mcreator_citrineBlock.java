@@ -87,12 +87,12 @@ public class mcreator_citrineBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCitrineBlock() {
@@ -127,31 +127,31 @@ public class mcreator_citrineBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			if (par1 == 1)
-				return dol;
+				return topIcon;
 			if (par1 == 2)
-				return st1;
+				return northIcon;
 			if (par1 == 3)
-				return st2;
-			// Face 4 returns st4 and face 5 returns st3. Any value outside 0..5 falls back to gor.
+				return southIcon;
+			// Face 4 returns westIcon and face 5 eastIcon. Any value outside 0..5 gets bottomIcon.
 			if (par1 == 4)
-				return st4;
+				return westIcon;
 			if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name, so every face shows one texture.
-			this.gor = reg.func_94245_a("CitrineBlock");
-			this.dol = reg.func_94245_a("CitrineBlock");
-			this.st1 = reg.func_94245_a("CitrineBlock");
-			this.st2 = reg.func_94245_a("CitrineBlock");
-			this.st3 = reg.func_94245_a("CitrineBlock");
-			this.st4 = reg.func_94245_a("CitrineBlock");
+			this.bottomIcon = reg.func_94245_a("CitrineBlock");
+			this.topIcon = reg.func_94245_a("CitrineBlock");
+			this.northIcon = reg.func_94245_a("CitrineBlock");
+			this.southIcon = reg.func_94245_a("CitrineBlock");
+			this.eastIcon = reg.func_94245_a("CitrineBlock");
+			this.westIcon = reg.func_94245_a("CitrineBlock");
 	}
 
 		@Override

@@ -86,12 +86,12 @@ public class mcreator_citrineOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockCitrineOre() {
@@ -124,30 +124,30 @@ public class mcreator_citrineOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			if (par1 == 1)
-				return dol;
+				return topIcon;
 			if (par1 == 2)
-				return st1;
+				return northIcon;
 			if (par1 == 3)
-				return st2;
-			// Faces 4 and 5 map to st4 and st3 in that order; other values fall back to gor.
+				return southIcon;
+			// Faces 4 and 5 map to westIcon and eastIcon; other values fall back to bottomIcon.
 			if (par1 == 4)
-				return st4;
+				return westIcon;
 			if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("CitrineOre");
-			this.dol = reg.func_94245_a("CitrineOre");
-			this.st1 = reg.func_94245_a("CitrineOre");
-			this.st2 = reg.func_94245_a("CitrineOre");
-			this.st3 = reg.func_94245_a("CitrineOre");
-			this.st4 = reg.func_94245_a("CitrineOre");
+			this.bottomIcon = reg.func_94245_a("CitrineOre");
+			this.topIcon = reg.func_94245_a("CitrineOre");
+			this.northIcon = reg.func_94245_a("CitrineOre");
+			this.southIcon = reg.func_94245_a("CitrineOre");
+			this.eastIcon = reg.func_94245_a("CitrineOre");
+			this.westIcon = reg.func_94245_a("CitrineOre");
 	}
 
 		@Override

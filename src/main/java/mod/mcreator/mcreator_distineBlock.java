@@ -83,12 +83,12 @@ public class mcreator_distineBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDistineBlock() {
@@ -122,31 +122,31 @@ public class mcreator_distineBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			if (par1 == 1)
-				return dol;
+				return topIcon;
 			if (par1 == 2)
-				return st1;
+				return northIcon;
 			if (par1 == 3)
-				return st2;
-			// Index 4 returns st4 and 5 returns st3; anything outside 0..5 gets gor.
+				return southIcon;
+			// Index 4 returns westIcon and 5 returns eastIcon; anything outside 0..5 gets bottomIcon.
 			if (par1 == 4)
-				return st4;
+				return westIcon;
 			if (par1 == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Every face uses the same registered name, so all icons look identical.
-			this.gor = reg.func_94245_a("DistineBlock");
-			this.dol = reg.func_94245_a("DistineBlock");
-			this.st1 = reg.func_94245_a("DistineBlock");
-			this.st2 = reg.func_94245_a("DistineBlock");
-			this.st3 = reg.func_94245_a("DistineBlock");
-			this.st4 = reg.func_94245_a("DistineBlock");
+			this.bottomIcon = reg.func_94245_a("DistineBlock");
+			this.topIcon = reg.func_94245_a("DistineBlock");
+			this.northIcon = reg.func_94245_a("DistineBlock");
+			this.southIcon = reg.func_94245_a("DistineBlock");
+			this.eastIcon = reg.func_94245_a("DistineBlock");
+			this.westIcon = reg.func_94245_a("DistineBlock");
 	}
 
 		@Override
