@@ -99,40 +99,40 @@ public class mcreator_distineBlock {
 
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0..3: 90 gives 1.5, then 1, and an outer result of -1
 				// wraps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This call runs even when the check above fails; the delay argument is 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class changes it.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			if (par1 == 0)
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == 0)
 				return bottomIcon;
-			if (par1 == 1)
+			if (side == 1)
 				return topIcon;
-			if (par1 == 2)
+			if (side == 2)
 				return northIcon;
-			if (par1 == 3)
+			if (side == 3)
 				return southIcon;
 			// Index 4 returns westIcon and 5 returns eastIcon; anything outside 0..5 gets bottomIcon.
-			if (par1 == 4)
+			if (side == 4)
 				return westIcon;
-			if (par1 == 5)
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
@@ -158,11 +158,11 @@ public class mcreator_distineBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 4;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			return mcreator_distineIngot.block;
 		}
 		}

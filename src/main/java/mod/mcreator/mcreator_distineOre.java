@@ -101,38 +101,38 @@ public class mcreator_distineOre {
 
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
 
 			if (entity != null && world != null) {
 				// The & 3 wraps into 0..3: 90 gives 1.5, then 1, and an outer result of -1 becomes
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2) {
-			if (par1 == 0)
+		public IIcon func_149691_a(int side, int metadata) {
+			if (side == 0)
 				return bottomIcon;
-			if (par1 == 1)
+			if (side == 1)
 				return topIcon;
-			if (par1 == 2)
+			if (side == 2)
 				return northIcon;
-			if (par1 == 3)
+			if (side == 3)
 				return southIcon;
 			// Faces 4 and 5 return westIcon and eastIcon in that order; out-of-range values get bottomIcon.
-			if (par1 == 4)
+			if (side == 4)
 				return westIcon;
-			if (par1 == 5)
+			if (side == 5)
 				return eastIcon;
 			return bottomIcon;
 		}
@@ -157,11 +157,11 @@ public class mcreator_distineOre {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			// Returns the item form of this block itself, not the ingot.
 			return Item.func_150898_a(block);
 		}

@@ -114,15 +114,15 @@ public class mcreator_magmatizeBlock {
 			if(entity!=null&&world!=null){
 			
 			// store the player's facing (0-3) as block metadata
-			int le;    
+			int facing;    
 	    	// Maps yaw to a quarter turn. For example, yaw 90 gives 1.5, which floors to 1, and
 	    	// yaw -90 gives -0.5, which floors to -1 and then & 3 gives 3. The mask keeps the
 	    	// result in 0-3 for any yaw.
-	    	le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+	    	facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	    	 
 	    	
 	    	// Flag 2 sends the new metadata to clients.
-	    	world.func_72921_c(x, y, z, le, 0x2);
+	    	world.func_72921_c(x, y, z, facing, 0x2);
 			
 			}
 			
@@ -138,26 +138,26 @@ public class mcreator_magmatizeBlock {
 		
 		@Override
         @SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i,int j)
+		public IIcon func_149691_a(int side,int metadata)
 		{  
 		
 			// Sides 0-5 map to bottom, top, north, south, west and east. Any other value falls
 			// back to the bottom icon.
-			if(i==0)
+			if(side==0)
            	   return bottomIcon;
 		
 		
-			if(i==1)
+			if(side==1)
 	           	   return topIcon;
 			
  
-			if(i==2)
+			if(side==2)
 	           	   return northIcon;
-			if(i==3)
+			if(side==3)
 	           	   return southIcon;
-			if(i==4)
+			if(side==4)
 	           	   return westIcon;
-			if(i==5)
+			if(side==5)
 	           	   return eastIcon;  
 		
 			return bottomIcon;
@@ -167,15 +167,15 @@ public class mcreator_magmatizeBlock {
 		
         @SideOnly(Side.CLIENT)
  
-		public void func_149651_a(IIconRegister IIconRegister)
+		public void func_149651_a(IIconRegister reg)
 		{   
 			
-		bottomIcon = IIconRegister.func_94245_a("MagmatizeBlock");
-		topIcon = IIconRegister.func_94245_a("MagmatizeBlock");
-		northIcon = IIconRegister.func_94245_a("MagmatizeBlock");
-		southIcon = IIconRegister.func_94245_a("MagmatizeBlock");
-		eastIcon = IIconRegister.func_94245_a("MagmatizeBlock");
-		westIcon = IIconRegister.func_94245_a("MagmatizeBlock");
+		bottomIcon = reg.func_94245_a("MagmatizeBlock");
+		topIcon = reg.func_94245_a("MagmatizeBlock");
+		northIcon = reg.func_94245_a("MagmatizeBlock");
+		southIcon = reg.func_94245_a("MagmatizeBlock");
+		eastIcon = reg.func_94245_a("MagmatizeBlock");
+		westIcon = reg.func_94245_a("MagmatizeBlock");
 		 
 		}
 		public int func_149645_b(){
@@ -200,7 +200,7 @@ public class mcreator_magmatizeBlock {
 		}
 		
 		@Override
-		public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
 			return mcreator_magmatizeIngot.block;
 		}
