@@ -37,9 +37,9 @@ public class BasicAddonsExample {
 			System.out.println((dimension == 0 ? "Overworld" : "Nether") + " chunk 0,0: "
 					+ ore(world, mcreator_citrineOre.block) + ", " + ore(world, mcreator_distineOre.block));
 		}
-		ItemStack c = new ItemStack(mcreator_citrineCrystal.block, 1);
-		ItemStack d = new ItemStack(mcreator_distineIngot.block, 1);
-		ItemStack m = new ItemStack(mcreator_magmatizeIngot.block, 1);
+		ItemStack c = new ItemStack(mcreator_citrineCrystal.item, 1);
+		ItemStack d = new ItemStack(mcreator_distineIngot.item, 1);
+		ItemStack m = new ItemStack(mcreator_magmatizeIngot.item, 1);
 		craft("4 citrine crystals", null, null, null, c, c, null, c, c, null);
 		craft("4 distine ingots", null, null, null, d, d, null, d, d, null);
 		craft("4 magmatize ingots", null, null, null, m, m, null, m, m, null);

@@ -10,7 +10,7 @@ public class mcreator_basicAddonsModTab {
 	public static CreativeTabs tab = new CreativeTabs("tabBasicAddonsMod") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_magmatizeIngot.block;
+			return mcreator_magmatizeIngot.item;
 		}
 	};
 }

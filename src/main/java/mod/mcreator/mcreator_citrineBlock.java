@@ -52,13 +52,13 @@ public class mcreator_citrineBlock {
 		GameRegistry.addRecipe(
 				new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "67X", '3',
-						new ItemStack(mcreator_citrineCrystal.block, 1),
+						new ItemStack(mcreator_citrineCrystal.item, 1),
 						'4',
-						new ItemStack(mcreator_citrineCrystal.block, 1),
+						new ItemStack(mcreator_citrineCrystal.item, 1),
 						'6',
-						new ItemStack(mcreator_citrineCrystal.block, 1),
+						new ItemStack(mcreator_citrineCrystal.item, 1),
 						'7',
-						new ItemStack(mcreator_citrineCrystal.block, 1) });
+						new ItemStack(mcreator_citrineCrystal.item, 1) });
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class mcreator_citrineBlock {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			return mcreator_citrineCrystal.block;
+			return mcreator_citrineCrystal.item;
 		}
 		}
 }

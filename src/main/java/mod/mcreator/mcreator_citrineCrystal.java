@@ -34,13 +34,13 @@ public class mcreator_citrineCrystal {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Id 438 is this item's own: 437 is the magmatize ingot's, 180 to 184 the blocks'.
-		block = new ItemCitrineCrystal(438);
-		Item.field_150901_e.func_148756_a(438, "CitrineCrystal", block);
+		item = new ItemCitrineCrystal(438);
+		Item.field_150901_e.func_148756_a(438, "CitrineCrystal", item);
 	}
 
 	static class ItemCitrineCrystal extends Item {

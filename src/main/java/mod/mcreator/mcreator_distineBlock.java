@@ -50,13 +50,13 @@ public class mcreator_distineBlock {
 		GameRegistry.addRecipe(
 				new ItemStack(block, 1),
 				new Object[] { "XXX", "34X", "67X", '3',
-						new ItemStack(mcreator_distineIngot.block, 1),
+						new ItemStack(mcreator_distineIngot.item, 1),
 						'4',
-						new ItemStack(mcreator_distineIngot.block, 1),
+						new ItemStack(mcreator_distineIngot.item, 1),
 						'6',
-						new ItemStack(mcreator_distineIngot.block, 1),
+						new ItemStack(mcreator_distineIngot.item, 1),
 						'7',
-						new ItemStack(mcreator_distineIngot.block, 1) });
+						new ItemStack(mcreator_distineIngot.item, 1) });
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class mcreator_distineBlock {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			return mcreator_distineIngot.block;
+			return mcreator_distineIngot.item;
 		}
 		}
 }

@@ -34,13 +34,13 @@ public class mcreator_distineIngot {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Id 439 is this item's own: 437 is the magmatize ingot's, 180 to 184 the blocks'.
-		block = new ItemDistineIngot(439);
-		Item.field_150901_e.func_148756_a(439, "DistineIngot", block);
+		item = new ItemDistineIngot(439);
+		Item.field_150901_e.func_148756_a(439, "DistineIngot", item);
 	}
 
 	static class ItemDistineIngot extends Item {

@@ -43,7 +43,7 @@ public class mcreator_magmatizeBlock {
 
 			// Slots keyed 3, 4, 6 and 7 form a 2x2 square of four magmatize ingots. X has no key,
 			// so those slots stay empty.
-			GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "XXX","34X","67X",'3', new ItemStack(mcreator_magmatizeIngot.block, 1),'4', new ItemStack(mcreator_magmatizeIngot.block, 1),'6', new ItemStack(mcreator_magmatizeIngot.block, 1),'7', new ItemStack(mcreator_magmatizeIngot.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "XXX","34X","67X",'3', new ItemStack(mcreator_magmatizeIngot.item, 1),'4', new ItemStack(mcreator_magmatizeIngot.item, 1),'6', new ItemStack(mcreator_magmatizeIngot.item, 1),'7', new ItemStack(mcreator_magmatizeIngot.item, 1) });
 
  
 		
@@ -202,7 +202,7 @@ public class mcreator_magmatizeBlock {
 		@Override
 		public Item func_149650_a(int metadata, Random random, int fortune)
 		{
-			return mcreator_magmatizeIngot.block;
+			return mcreator_magmatizeIngot.item;
 		}
 	}
 

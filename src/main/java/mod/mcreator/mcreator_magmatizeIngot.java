@@ -20,7 +20,7 @@ public class mcreator_magmatizeIngot {
 
 			// The top row is empty. The middle row takes three distine ingots and the bottom row
 			// three citrine crystals, which yields one ingot.
-			GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "XXX","345","678",'3', new ItemStack(mcreator_distineIngot.block, 1),'4', new ItemStack(mcreator_distineIngot.block, 1),'5', new ItemStack(mcreator_distineIngot.block, 1),'6', new ItemStack(mcreator_citrineCrystal.block, 1),'7', new ItemStack(mcreator_citrineCrystal.block, 1),'8', new ItemStack(mcreator_citrineCrystal.block, 1) });
+			GameRegistry.addRecipe(new ItemStack(item,1), new Object[] { "XXX","345","678",'3', new ItemStack(mcreator_distineIngot.item, 1),'4', new ItemStack(mcreator_distineIngot.item, 1),'5', new ItemStack(mcreator_distineIngot.item, 1),'6', new ItemStack(mcreator_citrineCrystal.item, 1),'7', new ItemStack(mcreator_citrineCrystal.item, 1),'8', new ItemStack(mcreator_citrineCrystal.item, 1) });
 
  
 		
@@ -60,13 +60,13 @@ public class mcreator_magmatizeIngot {
 	public void registerRenderers()
 	{} 
 	
-	public static Item block;	
+	public static Item item;	
 	public static Object instance;
 		
 	static{
 		  // Item id 437 must stay unique among items and must match the registry call below.
-		  block = new ItemmagmatizeIngot(437);
-	 	  Item.field_150901_e.func_148756_a(437, "MagmatizeIngot", block);
+		  item = new ItemmagmatizeIngot(437);
+	 	  Item.field_150901_e.func_148756_a(437, "MagmatizeIngot", item);
 	}
 	
 	

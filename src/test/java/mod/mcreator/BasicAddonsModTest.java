@@ -39,8 +39,8 @@ import org.junit.Test;
 public class BasicAddonsModTest {
 	static final Block[] BLOCKS = { mcreator_citrineOre.block, mcreator_citrineBlock.block, mcreator_distineOre.block,
 			mcreator_distineBlock.block, mcreator_magmatizeBlock.block };
-	static final Item[] ITEMS = { mcreator_magmatizeIngot.block, mcreator_citrineCrystal.block,
-			mcreator_distineIngot.block };
+	static final Item[] ITEMS = { mcreator_magmatizeIngot.item, mcreator_citrineCrystal.item,
+			mcreator_distineIngot.item };
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -61,7 +61,7 @@ public class BasicAddonsModTest {
 			assertSame(BLOCKS[i], Block.field_149771_c.func_148754_a(180 + i));
 			assertSame(BLOCKS[i], ((ItemBlock) Item.func_150898_a(BLOCKS[i])).field_150939_a);
 		}
-		assertSame(mcreator_magmatizeIngot.block, Item.field_150901_e.func_148754_a(437));
+		assertSame(mcreator_magmatizeIngot.item, Item.field_150901_e.func_148754_a(437));
 		for (Item item : ITEMS)
 			assertSame(item, Item.field_150901_e.func_148754_a(Item.field_150901_e.func_148757_b(item)));
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel(BasicAddonsMod.MODID, Side.SERVER).pipeline()
@@ -70,9 +70,9 @@ public class BasicAddonsModTest {
 
 	@Test
 	public void craftingNeedsTheShapeWithEmptyXSlots() {
-		ItemStack c = new ItemStack(mcreator_citrineCrystal.block, 1);
-		ItemStack d = new ItemStack(mcreator_distineIngot.block, 1);
-		ItemStack m = new ItemStack(mcreator_magmatizeIngot.block, 1);
+		ItemStack c = new ItemStack(mcreator_citrineCrystal.item, 1);
+		ItemStack d = new ItemStack(mcreator_distineIngot.item, 1);
+		ItemStack m = new ItemStack(mcreator_magmatizeIngot.item, 1);
 		assertEquals("1xtile.CitrineBlock", crafted(null, null, null, c, c, null, c, c, null));
 		assertEquals("1xtile.DistineBlock", crafted(null, null, null, d, d, null, d, d, null));
 		assertEquals("1xtile.MagmatizeBlock", crafted(null, null, null, m, m, null, m, m, null));
@@ -148,8 +148,8 @@ public class BasicAddonsModTest {
 
 	@Test
 	public void breakingDropsAndHarvestRules() {
-		Item[] drops = { Item.func_150898_a(BLOCKS[0]), mcreator_citrineCrystal.block, Item.func_150898_a(BLOCKS[2]),
-				mcreator_distineIngot.block, mcreator_magmatizeIngot.block };
+		Item[] drops = { Item.func_150898_a(BLOCKS[0]), mcreator_citrineCrystal.item, Item.func_150898_a(BLOCKS[2]),
+				mcreator_distineIngot.item, mcreator_magmatizeIngot.item };
 		int[] counts = { 1, 4, 1, 4, 4 };
 		World world = new World(1, 0);
 		for (int i = 0; i < BLOCKS.length; i++) {
