@@ -22,7 +22,7 @@ public class BasicAddonsMod implements IFuelHandler, IWorldGenerator {
 	public static final String VERSION = "1.0";
 
 	/**
-	 * The files hold no client proxy, so both sides get the common one.
+	 * There is no client proxy, so both sides get the common one.
 	 */
 	@SidedProxy(clientSide = "mod.mcreator.CommonProxyBasicAddonsMod", serverSide = "mod.mcreator.CommonProxyBasicAddonsMod")
 	public static CommonProxyBasicAddonsMod proxy;

@@ -35,7 +35,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of shared/JOBS.md, with the mod loaded once through the stand-in loader, as the game loads it. */
+/** The mod's features, with the mod loaded once through the stand-in loader, as the game loads it. */
 public class BasicAddonsModTest {
 	static final Block[] BLOCKS = { mcreator_citrineOre.block, mcreator_citrineBlock.block, mcreator_distineOre.block,
 			mcreator_distineBlock.block, mcreator_magmatizeBlock.block };
